@@ -103,7 +103,9 @@ public class FetchStickGoal extends Goal {
 	}
 
 	private void chaseStick() {
-		if (wolf.m_20280_(chasingStick) > 4) {
+		if (!chasingStick.m_6084_()) {
+			chasingStick = null;
+		} else if (wolf.m_20280_(chasingStick) > 4) {
 			wolf.m_21573_().m_5624_(chasingStick, 1);
 		} else {
 			holding = new ItemStack(Items.f_42398_, 1);

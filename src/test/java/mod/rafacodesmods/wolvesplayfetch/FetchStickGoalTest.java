@@ -25,4 +25,14 @@ public class FetchStickGoalTest {
 		assertEquals(0, wolf.owner.items);
 		assertEquals(2, wolf.f_19853_.entities.size());
 	}
+
+	@Test
+	public void leavesAStickThatIsGone() {
+		Wolf wolf = Main.play(1, "5");
+		wolf.f_19853_.entities.remove(1);
+		for (int i = 0; i < 30; i++) {
+			wolf.f_21345_.tick();
+		}
+		assertEquals(0, wolf.owner.items);
+	}
 }
