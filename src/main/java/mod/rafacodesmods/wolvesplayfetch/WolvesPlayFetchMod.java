@@ -26,7 +26,7 @@ public class WolvesPlayFetchMod {
 
 	// Adds the fetch goal to every wolf that joins a server-side world
 	@SubscribeEvent
-	public void onServerStarting(EntityJoinWorldEvent event) {
+	public void onEntityJoinWorld(EntityJoinWorldEvent event) {
 		Level level = event.getWorld();
 
 		if (level.f_46443_) {
