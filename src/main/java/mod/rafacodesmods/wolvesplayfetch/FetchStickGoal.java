@@ -35,7 +35,7 @@ public class FetchStickGoal extends Goal {
 
 	@Override
 	public boolean m_8036_() {
-		ServerPlayer serverPlayer = (ServerPlayer) (Object) wolf.m_142480_();
+		ServerPlayer serverPlayer = (ServerPlayer) wolf.m_142480_();
 
 		if (serverPlayer == null) {
 			return false;
