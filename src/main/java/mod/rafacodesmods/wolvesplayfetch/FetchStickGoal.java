@@ -133,13 +133,11 @@ public class FetchStickGoal extends Goal {
 
 	private List<ItemEntity> findItems() {
 		AABB area = wolf.m_142469_().m_82377_(distance, 4.0, distance);
-		var items = level
+		return level
 				.m_6443_(ItemEntity.class, area, Entity::m_6084_)
 				.stream()
 				.filter(itemEntity -> itemEntity.m_32055_().m_41720_() == Items.f_42398_)
 				.collect(Collectors.toList());
-
-		return items;
 	}
 
 	// Throws the stack out from the given position with a small random spread
